@@ -1,0 +1,28 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for Minecraft's ItemStack. */
+public class ItemStack {
+
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public Item func_77973_b() {
+		return this.item;
+	}
+
+	public int func_190916_E() {
+		return this.count;
+	}
+
+}

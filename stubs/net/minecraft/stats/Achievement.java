@@ -1,0 +1,19 @@
+package net.minecraft.stats;
+
+import net.minecraft.item.Item;
+
+/** Stand-in for Minecraft's Achievement. */
+public class Achievement {
+
+	public Achievement(String statId, String unlocalizedName, int column, int row, Item icon, Achievement parent) {
+	}
+
+	public Achievement func_75966_h() {
+		return this;
+	}
+
+	public Achievement func_75971_g() {
+		return this;
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's ActionResult. */
+public class ActionResult<T> {
+
+	private final EnumActionResult type;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+	}
+
+	public EnumActionResult func_188397_a() {
+		return this.type;
+	}
+
+}

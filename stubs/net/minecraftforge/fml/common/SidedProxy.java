@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for Forge's @SidedProxy. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+
+	String clientSide();
+
+	String serverSide();
+
+}
