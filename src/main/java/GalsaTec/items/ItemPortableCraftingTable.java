@@ -23,7 +23,7 @@ public class ItemPortableCraftingTable extends Item {
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		player.openGui(MainClass.instace, GuiHandler.PORTABLE_CRAFTING_TABLE, world, 
+		player.openGui(MainClass.instance, GuiHandler.PORTABLE_CRAFTING_TABLE, world, 
 				(int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
 	}

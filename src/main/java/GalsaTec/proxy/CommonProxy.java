@@ -11,7 +11,7 @@ public class CommonProxy {
 	}
 	
 	public void init() {
-		NetworkRegistry.INSTANCE.registerGuiHandler(MainClass.instace, new GuiHandler());
+		NetworkRegistry.INSTANCE.registerGuiHandler(MainClass.instance, new GuiHandler());
 	}
 	
 }
