@@ -45,44 +45,44 @@ public class RecipeHandler {
 	/**
 	 * Recipes match this exact Item. Other items registered under an ore name are not accepted.
 	 */
-	public static void registerArmorRecipe(Item gemOD, Item helmet, Item chestplate, Item leggings, Item boots) {
+	public static void registerArmorRecipe(Item gem, Item helmet, Item chestplate, Item leggings, Item boots) {
 		// Each pattern covers the full 3x3 grid, so its blank rows fix where it sits. The second
 		// helmet and boots recipes accept the same shape one row lower.
 		GameRegistry.addRecipe(new ItemStack(helmet, 1),
 				"rrr",
 				"r r",
 				"   ",
-				'r', gemOD);
+				'r', gem);
 		GameRegistry.addRecipe(new ItemStack(helmet, 1),
 				"   ",
 				"rrr",
 				"r r",
-				'r', gemOD);
+				'r', gem);
 		GameRegistry.addRecipe(new ItemStack(chestplate, 1),
 				"r r",
 				"rrr",
 				"rrr",
-				'r', gemOD);
+				'r', gem);
 		GameRegistry.addRecipe(new ItemStack(leggings, 1),
 				"rrr",
 				"r r",
 				"r r",
-				'r', gemOD);
+				'r', gem);
 		GameRegistry.addRecipe(new ItemStack(boots, 1),
 				"r r",
 				"r r",
 				"   ",
-				'r', gemOD);
+				'r', gem);
 		GameRegistry.addRecipe(new ItemStack(boots, 1),
 				"   ",
 				"r r",
 				"r r",
-				'r', gemOD);
+				'r', gem);
 	}
 	
-	public static void registerToolRecipe(Item gemOD, Item sword, Item pickaxe, Item axe, Item shovel, Item hoe, Item pct) {
+	public static void registerToolRecipe(Item gem, Item sword, Item pickaxe, Item axe, Item shovel, Item hoe, Item portableCraftingTable) {
 		// Shapeless, so the two ingredients may sit in any slots.
-		GameRegistry.addShapelessRecipe(new ItemStack(pct, 1), 
+		GameRegistry.addShapelessRecipe(new ItemStack(portableCraftingTable, 1), 
 				Items.field_151055_y, Blocks.field_150462_ai);
 		
 		// The sword is accepted centred or in the left column. All other slots must be empty.
@@ -90,55 +90,55 @@ public class RecipeHandler {
 				" r ",
 				" r ",
 				" g ",
-				'r', gemOD,
+				'r', gem,
 				'g', Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(sword, 1),
 				"r  ",
 				"r  ",
 				"g  ",
-				'r', gemOD,
+				'r', gem,
 				'g', Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(pickaxe, 1), 
 				"rrr", 
 				" g ", 
 				" g ", 
-				'r', gemOD, 'g', Items.field_151055_y);
+				'r', gem, 'g', Items.field_151055_y);
 		
 		// The second axe layout mirrors the first, left to right, within the two right columns.
 		GameRegistry.addRecipe(new ItemStack(axe, 1), 
 				" rr", 
 				" gr", 
 				" g ", 
-				'r', gemOD, 'g', Items.field_151055_y);
+				'r', gem, 'g', Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(axe, 1), 
 				" rr", 
 				" rg", 
 				"  g", 
-				'r', gemOD, 'g', Items.field_151055_y);
+				'r', gem, 'g', Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(shovel, 1),
 				" r ",
 				" g ",
 				" g ",
-				'r', gemOD, 'g', Items.field_151055_y);
+				'r', gem, 'g', Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(shovel, 1),
 				"r  ",
 				"g  ",
 				"g  ",
-				'r', gemOD, 'g', Items.field_151055_y);
+				'r', gem, 'g', Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(hoe, 1), 
 				" rr", 
 				" g ", 
 				" g ", 
-				'r', gemOD, 'g', Items.field_151055_y);
+				'r', gem, 'g', Items.field_151055_y);
 		// The second hoe puts the handle under the right ruby instead of the middle.
 		GameRegistry.addRecipe(new ItemStack(hoe, 1), 
 				" rr", 
 				"  g",
 				"  g",
-				'r', gemOD, 'g', Items.field_151055_y);
+				'r', gem, 'g', Items.field_151055_y);
 	}
 	
 }
